@@ -9,7 +9,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.AdaptiveIconDrawable;
+import java.io.DataInputStream;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,5 +51,31 @@ public class AppTest {
         assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
         resources.getDrawable(R.drawable.notification_icon, null);
         resources.getColor(R.color.notification_icon_color, null);
+    }
+
+    @Test
+    public void everyIdOfRResolvesByTypeAndName() throws Exception {
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                String name = resources.getResourceEntryName(id);
+                assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+                assertEquals(field.getName(), name.replace('.', '_'));
+                assertEquals(id, resources.getIdentifier(name, type.getSimpleName(), context.getPackageName()));
+            }
+        }
+        assertEquals(0, resources.getIdentifier("node_modules_unknown", "drawable", context.getPackageName()));
+    }
+
+    @Test
+    public void bundledFontsAndImagesAreReal() throws Exception {
+        try (DataInputStream font = new DataInputStream(
+                resources.openRawResource(R.raw.node_modules_expogooglefonts_fraunces_400regular_fraunces_400regular))) {
+            assertEquals(0x00010000, font.readInt());
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inScaled = false;
+        int drawable = R.drawable.node_modules_maplibre_maplibrereactnative_lib_module_assets_heading;
+        assertEquals(32, BitmapFactory.decodeResource(resources, drawable, options).getWidth());
     }
 }
