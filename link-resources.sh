@@ -11,7 +11,11 @@ awk '/ class [a-z]+ \{/ { type = $5 }
 for p in @expo-google-fonts/dm-sans@0.4.2 @expo-google-fonts/fraunces@0.4.1 @expo-google-fonts/material-symbols@0.4.56 \
         expo-router@56.2.10 @maplibre/maplibre-react-native@10.4.2; do
     d=node_modules/${p%@*}
-    [ -d $d ] || (mkdir -p $d && cd $d && tar xzf "$(npm pack --silent $p)" --strip-components=1)
+    # Unpacked beside it and moved in whole, so that a failed download leaves no folder to skip next time.
+    if [ ! -d $d ]; then
+        rm -rf unpacking && mkdir unpacking && (cd unpacking && tar xzf "$(npm pack --silent $p)" --strip-components=1)
+        mkdir -p ${d%/*} && mv unpacking $d
+    fi
 done
 # React Native's asset name: the path without its extension, lowercased, / as _, other characters dropped.
 find node_modules -name '*.ttf' -o -name '*.png' | while read f; do
